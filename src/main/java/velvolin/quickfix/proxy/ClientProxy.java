@@ -1,0 +1,4 @@
+package velvolin.quickfix.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
